@@ -36,10 +36,10 @@ public class Gtools extends AndroidNonvisibleComponent {
      */
     DateFormat dateformat = new SimpleDateFormat("yyy/MM/dd");
     /**
-     * HH is the 0 to 23 hour and "a" appends the AM/PM marker after it, so 2 pm prints as
-     * "14:05:09 PM". The marker text comes from the default locale, because no locale is passed.
+     * hh is the 1 to 12 hour and "a" appends the AM/PM marker after it, so 2 pm prints as
+     * "02:05:09 PM". The marker text comes from the default locale, because no locale is passed.
      */
-    SimpleDateFormat timeformat = new SimpleDateFormat("HH:mm:ss a");
+    SimpleDateFormat timeformat = new SimpleDateFormat("hh:mm:ss a");
     Date date = new Date();
     Calendar cal = Calendar.getInstance();
     /**
@@ -96,11 +96,11 @@ public class Gtools extends AndroidNonvisibleComponent {
         Pattern p=Pattern.compile(regex);
         Matcher matcher =p.matcher(text);
         // find() scans from the start, so only the first address in the input is returned. Any
-        // later addresses are ignored.
+        // later addresses are ignored, and a text with no address gives an empty text.
         if (matcher.find()){
             text=matcher.group();
         }else{
-            text=matcher.group();
+            text="";
         }
         return text;
     }

@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet (replacement Kawa runtime): (field obj name) reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition (replacement Kawa runtime): a pair read from a source file;
+// nothing here reads the position, so it is not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}
