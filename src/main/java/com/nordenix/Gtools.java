@@ -454,7 +454,7 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Laos")){
             code=856;
         }
-        else if(country.equals("Lativa")){
+        else if(country.equals("Latvia")){
             code=371;
         }
         else if(country.equals("Lebanon")){
@@ -556,7 +556,7 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Nepal")){
             code=977;
         }
-        else if(country.equals("Netherlanda")){
+        else if(country.equals("Netherlands")){
             code=31;
         }
         else if(country.equals("Netherland Antilles")){
@@ -610,7 +610,7 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Peru")){
             code=51;
         }
-        else if(country.equals("Philipines")){
+        else if(country.equals("Philippines")){
             code=63;
         }
         else if(country.equals("Pitcairn")){
@@ -643,13 +643,13 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Saint Helena")){
             code=290;
         }
-        else if(country.equals("Saint Kittis")){
+        else if(country.equals("Saint Kitts")){
             code=1;
         }
         else if(country.equals("Saint Lucia")){
             code=1;
         }
-        else if(country.equals("Saint Pierrer")){
+        else if(country.equals("Saint Pierre")){
             code=508;
         }
         else if(country.equals("Saint Vincent")){
@@ -706,7 +706,7 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Sudan")){
             code=249;
         }
-        else if(country.equals("Suirname")){
+        else if(country.equals("Suriname")){
             code=597;
         }
         else if(country.equals("Svalbard")){
@@ -727,7 +727,7 @@ public class Gtools extends AndroidNonvisibleComponent {
         else if(country.equals("Taiwan")){
             code=886;
         }
-        else if(country.equals("Taijakistan")){
+        else if(country.equals("Tajikistan")){
             code=992;
         }
         else if(country.equals("Tanzania")){

@@ -67,5 +67,12 @@ class RegisterTest {
   void getIsoGivesTheCallingCodeOrZero() {
     assertEquals(355, callGtools("GetIso", "Albania"));
     assertEquals(0, callGtools("GetIso", "Atlantis"));
+    assertEquals(371, callGtools("GetIso", "Latvia"));
+    assertEquals(31, callGtools("GetIso", "Netherlands"));
+    assertEquals(63, callGtools("GetIso", "Philippines"));
+    assertEquals(597, callGtools("GetIso", "Suriname"));
+    assertEquals(992, callGtools("GetIso", "Tajikistan"));
+    assertEquals(1, callGtools("GetIso", "Saint Kitts"));
+    assertEquals(508, callGtools("GetIso", "Saint Pierre"));
   }
 }
