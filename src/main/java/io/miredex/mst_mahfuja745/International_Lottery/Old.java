@@ -53,8 +53,8 @@ import kawa.standard.Scheme;
 public class Old extends Form implements Runnable {
   public Old() {
     ModuleInfo.register(this);
-    Old$frame frame;
-    (frame = new Old$frame()).$main = this;
+    Old$frame frame = new Old$frame();
+    frame.$main = this;
     // The last argument packs the arity as min | (max << 12). For example, 4097 is 1 | (1 << 12),
     // exactly one argument; 8194 is exactly two; 8193 is one or two, matching the optional default
     // of lookupInFormEnvironment; 16388 is exactly four; 0 takes none. The second argument is the
@@ -889,23 +889,9 @@ public class Old extends Form implements Runnable {
    * unbound name from one bound to #f.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // Parity flip: i is 1 when the environment is null, so i + 1 is even and i becomes 0. When the
-    // environment is non-null, 0 + 1 is odd and i becomes 1. The net effect is a plain not-null
-    // test.
-    if ((i + 1 & 0x1) != 0) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
     // Only a non-null environment is consulted. A null one, as before run() has made it, yields
     // the default without being touched.
-    if (i != 0) {
+    if (this.form$Mnenvironment != null) {
       if (this.form$Mnenvironment.isBound(name))
         defaultValue = this.form$Mnenvironment.get(name); 
       return defaultValue;
