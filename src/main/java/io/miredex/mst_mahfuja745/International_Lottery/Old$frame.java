@@ -32,27 +32,26 @@ public class Old$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 3: 
-          Old old = this.$main;Object localObject;
+          Symbol name;
           try {
             // A failed cast becomes a WrongType carrying the procedure name and the 1-based
             // argument position. Changing the name string changes the name shown in the error.
-            localObject = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return old.lookupInFormEnvironment((Symbol)localObject);
+          return this.$main.lookupInFormEnvironment(name);
         case 5: 
-          old = this.$main;
           try {
-            localObject = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is mapped to the shared Boolean constants, so callers get the
           // standard boxed objects.
-          return old.isBoundInFormEnvironment((Symbol)localObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         case 10: 
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -111,33 +110,31 @@ public class Old$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 2: 
-          Old old = this.$main;Symbol localSymbol1;
+          Symbol name;
           try {
-            localSymbol1 = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          old.addToFormEnvironment(localSymbol1, arg2);
+          this.$main.addToFormEnvironment(name, arg2);
           return Values.empty;
         case 3: 
-          old = this.$main;Symbol localSymbol2;
           try {
-            localSymbol2 = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return old.lookupInFormEnvironment(localSymbol2, arg2);
+          return this.$main.lookupInFormEnvironment(name, arg2);
         case 6: 
-          old = this.$main;Symbol localSymbol3;
           try {
-            localSymbol3 = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          old.addToGlobalVarEnvironment(localSymbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(name, arg2);
           return Values.empty;
         case 7: 
           this.$main.addToEvents(arg1, arg2);
@@ -194,36 +191,36 @@ public class Old$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13: 
-          Old old = this.$main;Component localComponent;
+          Component component;
           try {
-            localComponent = (Component)arg1;
+            component = (Component)arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str1;
+          String registeredComponentName;
           try {
-            str1 = (String)arg2;
+            registeredComponentName = (String)arg2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String)arg3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] localObject;
+          Object[] args;
           try {
-            localObject = (Object[])arg4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return old.dispatchEvent(localComponent, str1, str2, localObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
