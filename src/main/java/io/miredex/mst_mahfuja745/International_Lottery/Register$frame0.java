@@ -33,8 +33,8 @@ public class Register$frame0 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Both selectors accept only zero arguments. Returning 0 reports a match, and pc 0 starts
-        // the call from the beginning.
+        // Both selectors accept only zero arguments. Returning 0 reports a match, and pc records
+        // the argument count, 0 here.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.proc = moduleMethod;
@@ -54,10 +54,8 @@ public class Register$frame0 extends ModuleBody {
      * valueComparison. These numbers must stay in step with apply0 and match0.
      */
     public Register$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn83 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn84 = moduleMethod2;
+        this.lambda$Fn83 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn84 = new ModuleMethod(this, 2, null, 0);
     }
 
     /**
@@ -65,34 +63,24 @@ public class Register$frame0 extends ModuleBody {
      * Java equals.
      */
     Object tagComparison() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tag;
+        Object tag = this.$tag;
         // A Package value marks the variable as unbound
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Register.Lit243), " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+        if (tag instanceof Package) {
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Register.Lit243), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj3 = runtime.callComponentMethod(Register.Lit204, Register.Lit205, LList.Empty, LList.Empty);
-        LList lList = LList.list2(obj, obj3);
-        obj = runtime.callYailPrimitive(moduleMethod, lList, Register.Lit244, "=");
-        return obj;
+        Object currentDate = runtime.callComponentMethod(Register.Lit204, Register.Lit205, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, currentDate), Register.Lit244, "=");
     }
 
     /**
      * Yields whether $value equals the string "ok" under YAIL equality.
      */
     Object valueComparison() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$value;
+        Object value = this.$value;
         // A Package value marks the variable as unbound
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Register.Lit245), " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Register.Lit245), " is not bound in the current context"}), "Unbound Variable");
         }
-        LList lList = LList.list2(obj, "ok");
-        obj = runtime.callYailPrimitive(moduleMethod, lList, Register.Lit246, "=");
-        return obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "ok"), Register.Lit246, "=");
     }
 }
